@@ -1,0 +1,157 @@
+package ixlezo.block;
+
+import ixlezo.IxlezoModElements;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IxlezoModElements.ModElement.Tag
+public class EndGrassBlock extends IxlezoModElements.ModElement {
+    @ObjectHolder("ixlezo:end_grass")
+    public static final Block block = null;
+
+    public EndGrassBlock(IxlezoModElements instance) {
+        super(instance, 89);
+        MinecraftForge.EVENT_BUS.register(this);
+        FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new EndGrassBlock.BlockCustomFlower());
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public void clientLoad(FMLClientSetupEvent event) {
+        RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+    }
+    private static Feature<BlockClusterFeatureConfig> feature = null;
+    private static ConfiguredFeature<?, ?> configuredFeature = null;
+    private static class FeatureRegisterHandler {
+        @SubscribeEvent
+        public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+            feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+                @Override
+                public BlockState func_225562_b_(Random r, BlockPos bp, BlockClusterFeatureConfig fc) {
+                    return block.func_176223_P();
+                }
+
+                // Only places the patch in the End
+                public boolean generate(ISeedReader iSeedReader, ChunkGenerator chunkGenerator, Random random, BlockPos blockPos, BlockClusterFeatureConfig blockClusterFeatureConfig) {
+                    RegistryKey<World> dimensionType = iSeedReader.func_201672_e().func_234923_W_();
+                    boolean dimensionCriteria = false;
+                    if (dimensionType == World.field_234920_i_)
+                        dimensionCriteria = true;
+                    if (!dimensionCriteria)
+                        return false;
+                    return super.func_241855_a(iSeedReader, chunkGenerator, random, blockPos, blockClusterFeatureConfig);
+                }
+
+                @Override
+                public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+                    return generate(reader, generator, random, pos, config);
+                }
+            };
+            configuredFeature = feature.func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()))
+                    .func_227315_a_(64).func_227322_d_()).func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(16);
+            event.getRegistry().register(feature.setRegistryName("end_grass"));
+            Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("ixlezo:end_grass"), configuredFeature);
+        }
+    }
+
+    @SubscribeEvent
+    public void addFeatureToBiomes(BiomeLoadingEvent event) {
+        event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
+    }
+    public static class BlockCustomFlower extends FlowerBlock {
+        public BlockCustomFlower() {
+            super(Effects.field_76443_y, 0,
+                    AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0.0F, 0.0F).func_235838_a_(s -> 0));
+            setRegistryName("end_grass");
+        }
+
+        @Override
+        public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+            return 100;
+        }
+
+        @Override
+        public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+            return 60;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(Items.field_151079_bi, 1));
+        }
+
+        @Override
+        public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
+            Block block = state.func_177230_c();
+            return block == EndGrassBlockBlock.block.func_176223_P().func_177230_c();
+        }
+
+        @Override
+        public boolean func_196260_a(BlockState blockstate, IWorldReader worldreader, BlockPos pos) {
+            BlockPos blockpos = pos.func_177977_b();
+            BlockState blockstate1 = worldreader.func_180495_p(blockpos);
+            return this.func_200014_a_(blockstate1, worldreader, blockpos);
+        }
+
+        @Override
+        public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+            return PlantType.PLAINS;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package ixlezo.item;
+
+import ixlezo.IxlezoModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IxlezoModElements.ModElement.Tag
+public class IxlezoSwordItem extends IxlezoModElements.ModElement {
+	@ObjectHolder("ixlezo:ixlezo_sword")
+	public static final Item block = null;
+	public IxlezoSwordItem(IxlezoModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(IxlezoIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)
+				.func_234689_a_()) {
+		}.setRegistryName("ixlezo_sword"));
+	}
+}
