@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer {
+	protected EntityRenderer(EntityRendererManager renderManager) {}
+	public abstract ResourceLocation func_110775_a(Entity entity);
+}

@@ -1,0 +1,55 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private final IFactory<T> factory;
+	private final EntityClassification classification;
+	final float width, height;
+
+	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+		this.factory = factory;
+		this.classification = classification;
+		this.width = width;
+		this.height = height;
+	}
+	public T func_200721_a(World world) { return factory.create(this, world); }
+	public EntityClassification func_220339_d() { return classification; }
+
+	public interface IFactory<T extends Entity> {
+		T create(@SuppressWarnings("rawtypes") EntityType type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6f, height = 1.8f;
+		private boolean velocityUpdates;
+		private int trackingRange, updateInterval;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory, classification); }
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) { this.velocityUpdates = velocityUpdates; return this; }
+
+		public Builder<T> setTrackingRange(int trackingRange) { this.trackingRange = trackingRange; return this; }
+
+		public Builder<T> setUpdateInterval(int updateInterval) { this.updateInterval = updateInterval; return this; }
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
+
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification, width, height); }
+	}
+}

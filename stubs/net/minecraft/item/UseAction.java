@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, BOW
+}

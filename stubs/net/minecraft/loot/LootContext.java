@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraft.loot;
+
+import net.minecraft.world.World;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(World world) {}
+	}
+}

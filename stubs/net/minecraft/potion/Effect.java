@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraft.potion;
+
+public class Effect {
+}

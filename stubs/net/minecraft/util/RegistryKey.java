@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraft.util;
+
+public record RegistryKey<T>(ResourceLocation location) {}

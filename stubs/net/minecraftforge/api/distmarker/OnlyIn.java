@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

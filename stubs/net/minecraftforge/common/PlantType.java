@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraftforge.common;
+
+public class PlantType {
+	public static final PlantType PLAINS = new PlantType();
+}

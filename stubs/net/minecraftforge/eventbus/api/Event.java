@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
