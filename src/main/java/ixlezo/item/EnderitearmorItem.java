@@ -51,13 +51,13 @@ public class EnderitearmorItem extends IxlezoModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IxlezoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IxlezoIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class ENDERIOTRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ENDERIOTEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("ixlezo:textures/purple_silverfish.png");
