@@ -86,11 +86,8 @@ public class EndGrassBlock extends IxlezoModElements.ModElement {
 
                 // Only places the patch in the End
                 public boolean generate(ISeedReader iSeedReader, ChunkGenerator chunkGenerator, Random random, BlockPos blockPos, BlockClusterFeatureConfig blockClusterFeatureConfig) {
-                    RegistryKey<World> dimensionType = iSeedReader.func_201672_e().func_234923_W_();
-                    boolean dimensionCriteria = false;
-                    if (dimensionType == World.field_234920_i_)
-                        dimensionCriteria = true;
-                    if (!dimensionCriteria)
+                    RegistryKey<World> dimension = iSeedReader.func_201672_e().func_234923_W_();
+                    if (dimension != World.field_234920_i_)
                         return false;
                     return super.func_241855_a(iSeedReader, chunkGenerator, random, blockPos, blockClusterFeatureConfig);
                 }
@@ -138,8 +135,7 @@ public class EndGrassBlock extends IxlezoModElements.ModElement {
 
         @Override
         public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-            Block block = state.func_177230_c();
-            return block == EndGrassBlockBlock.block.func_176223_P().func_177230_c();
+            return state.func_177230_c() == EndGrassBlockBlock.block.func_176223_P().func_177230_c();
         }
 
         @Override
