@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxlezoModElements.ModElement.Tag
 public class AmmoItem extends IxlezoModElements.ModElement {
 	@ObjectHolder("ixlezo:ammo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmmoItem(IxlezoModElements instance) {
 		super(instance, 63);

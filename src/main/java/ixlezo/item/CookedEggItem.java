@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxlezoModElements.ModElement.Tag
 public class CookedEggItem extends IxlezoModElements.ModElement {
 	@ObjectHolder("ixlezo:cooked_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedEggItem(IxlezoModElements instance) {
 		super(instance, 90);
 	}

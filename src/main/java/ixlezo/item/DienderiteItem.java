@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxlezoModElements.ModElement.Tag
 public class DienderiteItem extends IxlezoModElements.ModElement {
 	@ObjectHolder("ixlezo:dienderite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DienderiteItem(IxlezoModElements instance) {
 		super(instance, 45);
 	}
@@ -42,7 +42,7 @@ public class DienderiteItem extends IxlezoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IxlezoIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IxlezoIngotItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)
 				.func_234689_a_()) {

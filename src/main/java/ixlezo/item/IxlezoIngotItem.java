@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxlezoModElements.ModElement.Tag
 public class IxlezoIngotItem extends IxlezoModElements.ModElement {
 	@ObjectHolder("ixlezo:ixlezo_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IxlezoIngotItem(IxlezoModElements instance) {
 		super(instance, 13);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxlezoModElements.ModElement.Tag
 public class IxlezoPickaxeItem extends IxlezoModElements.ModElement {
 	@ObjectHolder("ixlezo:ixlezo_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IxlezoPickaxeItem(IxlezoModElements instance) {
 		super(instance, 17);
 	}
@@ -42,7 +42,7 @@ public class IxlezoPickaxeItem extends IxlezoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IxlezoIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IxlezoIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)
 				.func_234689_a_()) {

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxlezoModElements.ModElement.Tag
 public class IxlezoSwordItem extends IxlezoModElements.ModElement {
 	@ObjectHolder("ixlezo:ixlezo_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IxlezoSwordItem(IxlezoModElements instance) {
 		super(instance, 16);
 	}
@@ -42,7 +42,7 @@ public class IxlezoSwordItem extends IxlezoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IxlezoIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IxlezoIngotItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)
 				.func_234689_a_()) {

@@ -57,7 +57,7 @@ public class OveriteArmorItem extends IxlezoModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IxlezoIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IxlezoIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxlezoModElements.ModElement.Tag
 public class OveriteAxeItem extends IxlezoModElements.ModElement {
 	@ObjectHolder("ixlezo:overite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OveriteAxeItem(IxlezoModElements instance) {
 		super(instance, 60);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxlezoModElements.ModElement.Tag
 public class OveriteHoeItem extends IxlezoModElements.ModElement {
 	@ObjectHolder("ixlezo:overite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OveriteHoeItem(IxlezoModElements instance) {
 		super(instance, 61);
@@ -43,7 +43,7 @@ public class OveriteHoeItem extends IxlezoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IxlezoIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IxlezoIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("overite_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxlezoModElements.ModElement.Tag
 public class OveriteIngotItem extends IxlezoModElements.ModElement {
 	@ObjectHolder("ixlezo:overite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OveriteIngotItem(IxlezoModElements instance) {
 		super(instance, 51);

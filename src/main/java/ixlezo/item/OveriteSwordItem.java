@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxlezoModElements.ModElement.Tag
 public class OveriteSwordItem extends IxlezoModElements.ModElement {
 	@ObjectHolder("ixlezo:overite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OveriteSwordItem(IxlezoModElements instance) {
 		super(instance, 57);
@@ -43,7 +43,7 @@ public class OveriteSwordItem extends IxlezoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OveriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OveriteIngotItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("overite_sword"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxlezoModElements.ModElement.Tag
 public class ToastAndEggItem extends IxlezoModElements.ModElement {
 	@ObjectHolder("ixlezo:toast_and_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ToastAndEggItem(IxlezoModElements instance) {
 		super(instance, 92);

@@ -30,13 +30,13 @@ class OveriteBowItemTest {
 	@BeforeEach
 	void holdBow() {
 		player = new ServerPlayerEntity(new World(World.field_234918_g_, false));
-		bow = new ItemStack(OveriteBowItem.block, 1);
+		bow = new ItemStack(OveriteBowItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, bow);
 	}
 
 	// Right-click, then the using tick the game gives the drawn bow; the arrow shot, if any.
 	OveriteBowItem.ArrowCustomEntity draw() {
-		OveriteBowItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		OveriteBowItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertTrue(player.func_184587_cr());
 		player.func_70071_h_();
 		return player.field_70170_p.entities.isEmpty() ? null : (OveriteBowItem.ArrowCustomEntity) player.field_70170_p.entities.get(0);
@@ -48,10 +48,10 @@ class OveriteBowItemTest {
 
 	@Test
 	void drawnWithAmmoItShootsItsArrowAndUsesOneUp() {
-		ItemStack ammo = new ItemStack(AmmoItem.block, 2);
+		ItemStack ammo = new ItemStack(AmmoItem.item, 2);
 		player.func_184611_a(Hand.OFF_HAND, ammo);
-		assertEquals(UseAction.BOW, OveriteBowItem.block.func_77661_b(bow));
-		assertEquals(72000, OveriteBowItem.block.func_77626_a(bow));
+		assertEquals(UseAction.BOW, OveriteBowItem.item.func_77661_b(bow));
+		assertEquals(72000, OveriteBowItem.item.func_77626_a(bow));
 		OveriteBowItem.ArrowCustomEntity arrow = draw();
 		assertEquals(7, arrow.field_70255_ao);
 		assertEquals(7, arrow.field_70256_ap);
@@ -62,7 +62,7 @@ class OveriteBowItemTest {
 		assertEquals(1, ammo.func_190916_E());
 		assertFalse(player.func_184587_cr());
 		List<ITextComponent> tooltip = new ArrayList<>();
-		OveriteBowItem.block.func_77624_a(bow, player.field_70170_p, tooltip, null);
+		OveriteBowItem.item.func_77624_a(bow, player.field_70170_p, tooltip, null);
 		assertEquals("SHoooootttt!!", tooltip.get(0).func_150261_e());
 	}
 
@@ -77,7 +77,7 @@ class OveriteBowItemTest {
 	void inCreativeItShootsWithoutAmmoAndKeepsTheAmmoItHas() {
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, draw().field_70251_a);
-		ItemStack ammo = new ItemStack(AmmoItem.block, 1);
+		ItemStack ammo = new ItemStack(AmmoItem.item, 1);
 		player.field_71071_by.field_70462_a.set(0, ammo);
 		draw();
 		assertEquals(2, player.field_70170_p.entities.size());
@@ -86,7 +86,7 @@ class OveriteBowItemTest {
 
 	@Test
 	void ammoInTheInventoryIsFoundAndItsEmptiedSlotCleared() {
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(AmmoItem.block, 1));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(AmmoItem.item, 1));
 		assertNotNull(draw());
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(5));
 	}
@@ -94,7 +94,7 @@ class OveriteBowItemTest {
 	@Test
 	void onTheClientTheBowDoesNothing() {
 		player.field_70170_p = new World(World.field_234918_g_, true);
-		ItemStack ammo = new ItemStack(AmmoItem.block, 1);
+		ItemStack ammo = new ItemStack(AmmoItem.item, 1);
 		player.func_184611_a(Hand.OFF_HAND, ammo);
 		assertNull(draw());
 		assertEquals(1, ammo.func_190916_E());
@@ -105,8 +105,8 @@ class OveriteBowItemTest {
 	void theArrowShowsAndGivesBackAmmoLowersStuckArrowsAndGoesOnlyOnceInTheGround() {
 		World world = player.field_70170_p;
 		OveriteBowItem.ArrowCustomEntity arrow = new OveriteBowItem.ArrowCustomEntity(OveriteBowItem.arrow, player, world);
-		assertSame(AmmoItem.block, arrow.func_184543_l().func_77973_b());
-		assertSame(AmmoItem.block, arrow.func_184550_j().func_77973_b());
+		assertSame(AmmoItem.item, arrow.func_184543_l().func_77973_b());
+		assertSame(AmmoItem.item, arrow.func_184550_j().func_77973_b());
 		LivingEntity mob = (LivingEntity) ENDERIOTEntity.entity.func_200721_a(world);
 		mob.func_85034_r(3);
 		arrow.func_184548_a(mob);
