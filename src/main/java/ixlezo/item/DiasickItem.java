@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxlezoModElements.ModElement.Tag
 public class DiasickItem extends IxlezoModElements.ModElement {
 	@ObjectHolder("ixlezo:diasick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiasickItem(IxlezoModElements instance) {
 		super(instance, 46);
 	}
@@ -37,12 +37,12 @@ public class DiasickItem extends IxlezoModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack stack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState blockstate) {
 			return 1.0F;
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState block, BlockPos pos,
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos,
 				LivingEntity entityliving) {
 			itemstack.func_222118_a(1, entityliving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
@@ -55,9 +55,7 @@ public class DiasickItem extends IxlezoModElements.ModElement {
 		
 		@Override
 		public int func_77619_b() {
-
-		      return 0;
-
+			return 0;
 		}
 		
 		@Override
@@ -66,8 +64,7 @@ public class DiasickItem extends IxlezoModElements.ModElement {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", -2.0, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier",-4
-, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);
